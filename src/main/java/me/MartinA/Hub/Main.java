@@ -18,8 +18,7 @@ public class Main extends JavaPlugin {
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
         if (sender instanceof Player) {
-            Player player = (Player) sender;
-            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "warp hub " + player.getName());
+            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "warp hub " + sender.getName());
             sender.sendMessage("Sending you to the hub...");
         }
         return true;
